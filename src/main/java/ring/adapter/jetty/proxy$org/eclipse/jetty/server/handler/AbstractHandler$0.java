@@ -88,7 +88,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			fn.invoke(this, arg0, arg1, arg2, arg3);
 		else
-			super.handle(arg0, arg1, arg2, arg3);
+			throw new UnsupportedOperationException("handle");
 	}
 
 	public boolean equals(Object arg0) {

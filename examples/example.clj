@@ -1,0 +1,14 @@
+;; Calls each namespace of the library once. Run it with: mvn -B -q compile exec:exec
+
+;; The tools.logging proxy: what is printed to a log stream and flushed is logged as one message.
+(require '[clojure.tools.logging :as log])
+(let [s (log/log-stream :info "example")]
+  (.print s "hello from log-stream\n")
+  (.flush s))
+
+;; The Jetty handler proxy hands each request to the fn mapped under "handle".
+(import 'ring.adapter.jetty.proxy$org.eclipse.jetty.server.handler.AbstractHandler$0)
+(let [handler (AbstractHandler$0.)]
+  (init-proxy handler {"handle" (fn [this target base-request request response]
+                                  (println "handled" target))})
+  (.handle handler "/example" nil nil nil))
