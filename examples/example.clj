@@ -12,3 +12,8 @@
   (init-proxy handler {"handle" (fn [this target base-request request response]
                                   (println "handled" target))})
   (.handle handler "/example" nil nil nil))
+
+;; babbage.mseq: fmap over an MSeq maps a fn over each element of its ms.
+(require 'babbage.mseq 'clojure.algo.generic.functor)
+(println "fmap inc over (->MSeq [1 2 3]):"
+         (:ms (clojure.algo.generic.functor/fmap inc (babbage.mseq/->MSeq [1 2 3]))))
