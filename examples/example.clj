@@ -12,3 +12,11 @@
   (init-proxy handler {"handle" (fn [this target base-request request response]
                                   (println "handled" target))})
   (.handle handler "/example" nil nil nil))
+
+;; borg.state.types.users: read a passwd-like file, and check a group that exists (nothing to do).
+(require '[borg.state.types.users :as users] '[borg.state.graph :as graph])
+(let [f (java.io.File/createTempFile "group" "")]
+  (spit f "staff:x:50:alice,bob\n")
+  (prn (users/read-passwd-like [:name :_ :gid :members] :name f))
+  (.delete f))
+(prn (graph/check-node {:type "group" :attrs {:name "root"}}))
