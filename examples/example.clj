@@ -17,3 +17,11 @@
 (require 'babbage.mseq 'clojure.algo.generic.functor)
 (println "fmap inc over (->MSeq [1 2 3]):"
          (:ms (clojure.algo.generic.functor/fmap inc (babbage.mseq/->MSeq [1 2 3]))))
+
+;; borg.state.types.users: read a passwd-like file, and check a group that exists (nothing to do).
+(require '[borg.state.types.users :as users] '[borg.state.graph :as graph])
+(let [f (java.io.File/createTempFile "group" "")]
+  (spit f "staff:x:50:alice,bob\n")
+  (prn (users/read-passwd-like [:name :_ :gid :members] :name f))
+  (.delete f))
+(prn (graph/check-node {:type "group" :attrs {:name "root"}}))
