@@ -12,3 +12,15 @@
   (init-proxy handler {"handle" (fn [this target base-request request response]
                                   (println "handled" target))})
   (.handle handler "/example" nil nil nil))
+
+;; borg.state.types.fs: a file node under a temporary folder converges; check-node then has nothing to do.
+(require '[borg.state.graph :as graph] '[borg.state.types.fs :as fs])
+(let [dir (str (java.nio.file.Files/createTempDirectory "borg-example" (make-array java.nio.file.attribute.FileAttribute 0)))
+      node {:type "file"
+            :attrs {:pathname (str dir "/hello.txt")
+                    :contents (fs/render-template {:template "hello, {{name}}\n"} {:name "example"})
+                    :permissions "640"}}]
+  (println "ops give:" (mapv #(% node) (graph/check-node node)))
+  (println "then check-node gives:" (graph/check-node node))
+  (print (slurp (str dir "/hello.txt")))
+  (fs/delete dir))
