@@ -1,0 +1,8 @@
+package crouton.html;
+
+/**
+ * The interface of the crouton.html/AsClojure protocol.
+ */
+public interface AsClojure {
+    Object as_clojure();
+}
