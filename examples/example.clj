@@ -12,3 +12,7 @@
   (init-proxy handler {"handle" (fn [this target base-request request response]
                                   (println "handled" target))})
   (.handle handler "/example" nil nil nil))
+
+;; crouton.html: parse HTML from anything slurp takes into a clojure.xml-style tree.
+(require 'crouton.html)
+(prn (crouton.html/parse (java.io.StringReader. "<p class='greeting'>hello <b>world</b></p>")))
