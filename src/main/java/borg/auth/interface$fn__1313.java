@@ -1,0 +1,25 @@
+package borg.auth;
+
+import borg.ProtocolMethod;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Reflector;
+
+// The method builder of remove-user: given its MethodImplCache, returns the protocol fn
+public final class interface$fn__1313 extends AFunction
+{
+    // Named by string and called through Reflector: Java source can't name a class whose package
+    // name holds the keyword interface
+    private static final Class IAUTH = RT.classForName("borg.auth.interface.IAuth");
+
+    public Object invoke(Object cache)
+    {
+        return new ProtocolMethod(cache, IAUTH, new AFunction()
+        {
+            public Object invoke(Object self, Object username)
+            {
+                return Reflector.invokeInstanceMethod(self, "remove_user", new Object[] {username});
+            }
+        });
+    }
+}
