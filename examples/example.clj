@@ -12,3 +12,9 @@
   (init-proxy handler {"handle" (fn [this target base-request request response]
                                   (println "handled" target))})
   (.handle handler "/example" nil nil nil))
+
+;; nordezo: a defn form parsed into data and unparsed back.
+(require '[nordezo.functions :as fns] '[nordezo.bindings :as bnd])
+(let [[parsed] ((fns/function-parser) '(defn greet "Greets." [{:keys [who]} & more] (str "hi " who)))]
+  (println "bound:" (bnd/bound-symbols (:params (first (:arities parsed)))))
+  (println "unparsed:" (pr-str (fns/unparse-function parsed))))
