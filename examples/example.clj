@@ -18,3 +18,12 @@
 (let [[parsed] ((fns/function-parser) '(defn greet "Greets." [{:keys [who]} & more] (str "hi " who)))]
   (println "bound:" (bnd/bound-symbols (:params (first (:arities parsed)))))
   (println "unparsed:" (pr-str (fns/unparse-function parsed))))
+
+;; borg.state.types.internal.core: the node variant of an op, built as code and run on a node.
+(require '[borg.state.types.internal.core :as core])
+(defn touch [path] (when-not (.startsWith path "/") (throw (IllegalArgumentException. "relative path"))))
+(let [[parsed] ((fns/defn-parser) '(defn touch [path] (touch path)))
+      node-touch (eval (fns/unparse-function
+                        (assoc parsed :name (core/prefix-node-sym (:name parsed))
+                               :arities (map #(core/update-arity core/update-body-op 'touch %) (:arities parsed)))))]
+  (println "node-touch:" (pr-str (node-touch {:attrs {:path "/tmp/x"}})) (pr-str (node-touch {:attrs {:path "x"}}))))
