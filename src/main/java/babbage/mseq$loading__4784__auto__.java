@@ -1,21 +1,11 @@
 package babbage;
 
+import borg.NsForm;
 import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
+// (ns babbage.mseq (:require clojure.algo.generic.functor))
 public final class mseq$loading__4784__auto__ extends AFunction {
-    private static final Var REFER = RT.var("clojure.core", "refer");
-    private static final Var REQUIRE = RT.var("clojure.core", "require");
     public Object invoke() {
-        Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
-        try {
-            REFER.invoke(Symbol.intern("clojure.core"));
-            return REQUIRE.invoke(Symbol.intern("clojure.algo.generic.functor"));
-        } finally {
-            Var.popThreadBindings();
-        }
+        return NsForm.run(getClass(), "clojure.algo.generic.functor");
     }
 }

@@ -1,26 +1,13 @@
 package borg.auth;
 
+import borg.NsForm;
 import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 // The ns form of borg.auth.interface: refers clojure.core
 public final class interface$loading__4784__auto__ extends AFunction
 {
-    private static final Var REFER = RT.var("clojure.core", "refer");
-
     public Object invoke()
     {
-        Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
-        try
-        {
-            return REFER.invoke(Symbol.intern("clojure.core"));
-        }
-        finally
-        {
-            Var.popThreadBindings();
-        }
+        return NsForm.run(getClass());
     }
 }

@@ -1,22 +1,11 @@
 package borg.state.types;
 
+import borg.NsForm;
 import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
+// (ns borg.state.types.fs (:require borg.state.graph clojure.java.io))
 public final class fs$loading__4784__auto__ extends AFunction {
-    private static final Var REFER = RT.var("clojure.core", "refer");
-    private static final Var REQUIRE = RT.var("clojure.core", "require");
-
     public Object invoke() {
-        Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
-        try {
-            REFER.invoke(Symbol.intern("clojure.core"));
-            return REQUIRE.invoke(Symbol.intern("borg.state.graph"), Symbol.intern("clojure.java.io"));
-        } finally {
-            Var.popThreadBindings();
-        }
+        return NsForm.run(getClass(), "borg.state.graph", "clojure.java.io");
     }
 }
