@@ -30,6 +30,8 @@ public final class fs$s3_file extends AFunction {
         if (endpoint != null)
             builder = builder.withEndpointConfiguration(new EndpointConfiguration(endpoint, "us-east-1"))
                              .withPathStyleAccessEnabled(true);
+        else
+            builder = builder.withRegion("us-east-1").withForceGlobalBucketAccessEnabled(true);
         return builder.build().getObject((String) RT.get(o, BUCKET), (String) RT.get(o, KEY)).getObjectContent();
     }
 }
