@@ -21,7 +21,8 @@ import org.eclipse.jetty.util.component.LifeCycle;
 /**
  * Jetty handler whose overridable methods each look up a Clojure function by method name in
  * clojureFnMap. If one is found it is called with this proxy as the first argument; otherwise the
- * AbstractHandler behaviour is used.
+ * AbstractHandler behaviour is used, except for handle, which AbstractHandler leaves abstract and
+ * which then throws UnsupportedOperationException.
  */
 public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 	/**
