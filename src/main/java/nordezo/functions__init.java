@@ -24,10 +24,8 @@ public class functions__init {
         // between sees arglists, line and file but not yet a function.
         paramsAndBodyVar.setMeta((IPersistentMap)paramsAndBodyMeta);
         paramsAndBodyVar.bindRoot(new functions$params_and_body());
-        // The field is spelled "aurities", but it holds the var named "arities"; the Clojure-side
-        // name comes from the RT.var string, not from the field name.
-        auritiesVar.setMeta((IPersistentMap)aritiesMeta);
-        auritiesVar.bindRoot(new functions$arities());
+        aritiesVar.setMeta((IPersistentMap)aritiesMeta);
+        aritiesVar.bindRoot(new functions$arities());
         parseDefnLikeVar.setMeta((IPersistentMap)parseDefnLikeMeta);
         parseDefnLikeVar.bindRoot(new functions$parse_defn_like());
         defnParserVar.setMeta((IPersistentMap)defnParserMeta);
@@ -79,7 +77,7 @@ public class functions__init {
         // Metadata keys are :arglists, :line and :file. An arglists of a single empty vector
         // records a zero-argument signature, e.g. ([]) for params-and-body.
         paramsAndBodyMeta           = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(9), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        auritiesVar                 = (Var)RT.var("nordezo.functions", "arities");
+        aritiesVar                  = (Var)RT.var("nordezo.functions", "arities");
         aritiesLine                 = Integer.valueOf(13);
         aritiesArglists             = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         aritiesMeta                 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
@@ -136,7 +134,7 @@ public class functions__init {
     public static Keyword arglistsKeyword;
     public static Object paramsAndBodyArglists;
     public static AFn paramsAndBodyMeta;
-    public static Var auritiesVar;
+    public static Var aritiesVar;
     public static Object aritiesLine;
     public static Object aritiesArglists;
     public static AFn aritiesMeta;
