@@ -96,8 +96,6 @@ public class html__init {
             )
         );
         ((IFn)const__36.getRawRoot()).invoke(const__11.getRawRoot());
-        // Unused local holding the protocol's bare name.
-        AFn protocolName = const__37;
         ((IFn)const__38.getRawRoot()).invoke(
             const__39, const__11.getRawRoot(), RT.map(new Object[] {
                 const__27, new html$fn__984()

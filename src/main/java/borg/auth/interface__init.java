@@ -115,9 +115,6 @@ public class interface__init {
                 ((IFn) const__9.getRawRoot()).invoke(const__42, RT.map(new Object[]{const__32, const__3})))),
                 new interface$fn__1365()})));
         ((IFn) const__43.getRawRoot()).invoke(const__3.getRawRoot());
-        // Returns the protocol symbol as the value of the last top-level form; nothing reads this
-        // local.
-        AFn const__44 = interface__init.const__44;
     }
 
     public static void __init0()
@@ -216,9 +213,8 @@ Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "
             const__41 = (AFn)((IObj)Symbol.intern(null, "validate-attempt")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}));
             const__42 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "validate-attempt")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}))});
             const__43 = (Var)RT.var("clojure.core", "-reset-methods");
-            // Loaded but only read into a local at the end of load(), where it serves as the
-            // namespace's final value.
-            const__44 = (AFn)(Object)Symbol.intern(null, "IAuth");
+            // The protocol's bare name, the value of the defprotocol form; load() does not read it.
+            const__44 = Symbol.intern(null, "IAuth");
         }
         catch (Throwable var)
         {
