@@ -54,7 +54,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this);
 		else
-			return (boolean) super.isStopped();
+			return super.isStopped();
 	}
 
 	public void unmanage(Object arg0) {
@@ -70,7 +70,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this, arg0);
 		else
-			return (boolean) super.contains(arg0);
+			return super.contains(arg0);
 	}
 
 	public Object getBean(Class arg0) {
@@ -97,7 +97,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this, arg0);
 		else
-			return (boolean) super.equals(arg0);
+			return super.equals(arg0);
 	}
 
 	public Collection getBeans() {
@@ -105,7 +105,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (Collection) fn.invoke(this);
 		else
-			return (Collection) super.getBeans();
+			return super.getBeans();
 	}
 
 	public boolean isFailed() {
@@ -113,7 +113,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this);
 		else
-			return (boolean) super.isFailed();
+			return super.isFailed();
 	}
 
 	public Server getServer() {
@@ -121,7 +121,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (Server) fn.invoke(this);
 		else
-			return (Server) super.getServer();
+			return super.getServer();
 	}
 
 	public boolean isStarting() {
@@ -129,7 +129,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this);
 		else
-			return (boolean) super.isStarting();
+			return super.isStarting();
 	}
 
 	public void manage(Object arg0) {
@@ -154,7 +154,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 			return (boolean) fn.invoke(this, arg0, arg1 ? Boolean.TRUE
 					: Boolean.FALSE);
 		else
-			return (boolean) super.addBean(arg0, arg1);
+			return super.addBean(arg0, arg1);
 	}
 
 	public void doStop() throws Exception {
@@ -170,7 +170,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (String) fn.invoke(this);
 		else
-			return (String) super.toString();
+			return super.toString();
 	}
 
 	public List getBeans(Class arg0) {
@@ -178,7 +178,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (List) fn.invoke(this, arg0);
 		else
-			return (List) super.getBeans(arg0);
+			return super.getBeans(arg0);
 	}
 
 	public boolean isRunning() {
@@ -186,7 +186,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this);
 		else
-			return (boolean) super.isRunning();
+			return super.isRunning();
 	}
 
 	public void dumpStdErr() {
@@ -210,7 +210,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this, arg0);
 		else
-			return (boolean) super.addBean(arg0);
+			return super.addBean(arg0);
 	}
 
 	public void dumpThis(Appendable arg0) throws IOException {
@@ -226,7 +226,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this);
 		else
-			return (boolean) super.isStarted();
+			return super.isStarted();
 	}
 
 	public void setServer(Server arg0) {
@@ -242,7 +242,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (String) fn.invoke(this);
 		else
-			return (String) super.dump();
+			return super.dump();
 	}
 
 	public void dump(Appendable arg0) throws IOException {
@@ -274,7 +274,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this, arg0);
 		else
-			return (boolean) super.removeBean(arg0);
+			return super.removeBean(arg0);
 	}
 
 	public int hashCode() {
@@ -282,7 +282,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return ((Number) fn.invoke(this)).intValue();
 		else
-			return (int) super.hashCode();
+			return super.hashCode();
 	}
 
 	public boolean isManaged(Object arg0) {
@@ -290,7 +290,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this, arg0);
 		else
-			return (boolean) super.isManaged(arg0);
+			return super.isManaged(arg0);
 	}
 
 	public void removeLifeCycleListener(LifeCycle.Listener arg0) {
@@ -306,7 +306,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (boolean) fn.invoke(this);
 		else
-			return (boolean) super.isStopping();
+			return super.isStopping();
 	}
 
 	public void removeBeans() {
@@ -330,7 +330,7 @@ public class AbstractHandler$0 extends AbstractHandler implements IProxy {
 		if (fn != null)
 			return (String) fn.invoke(this);
 		else
-			return (String) super.getState();
+			return super.getState();
 	}
 
 }
