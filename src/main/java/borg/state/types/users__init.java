@@ -248,106 +248,106 @@ v.bindRoot(new users$node_check_group());
 }public static void __init0() {
 // Every Var is interned in this method, but none of them gets a value here. Until load() binds
 // their roots they stay unbound, and calling one in that state throws.
-inNsVar = ((Var)((Var) RT.var( "clojure.core", "in-ns")));
-nsSymbol =  ((AFn)(Symbol.intern("borg.state.types.users")));
-readPasswdLikeVar = ((Var)((Var) RT.var( "borg.state.types.users", "read-passwd-like")));
-fileKeyword = ((Keyword)(RT.keyword(null, "file")));
-lineKeyword = ((Keyword)(RT.keyword(null, "line")));
+inNsVar = RT.var("clojure.core", "in-ns");
+nsSymbol =  Symbol.intern("borg.state.types.users");
+readPasswdLikeVar = RT.var("borg.state.types.users", "read-passwd-like");
+fileKeyword = RT.keyword(null, "file");
+lineKeyword = RT.keyword(null, "line");
 // The line fields hold the same numbers that are written into the matching metadata maps, for
 // example 14 for read-passwd-like. The maps carry their own literal copies, so changing one of
 // these fields alone does not change the metadata.
 readPasswdLikeLine = 14;
-arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
-readPasswdLikeArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "format"),Symbol.intern(null, "key-by"),Symbol.intern(null, "file"))))));
-docKeyword = ((Keyword)(RT.keyword(null, "doc")));
+arglistsKeyword = RT.keyword(null, "arglists");
+readPasswdLikeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "format"),Symbol.intern(null, "key-by"),Symbol.intern(null, "file"))));
+docKeyword = RT.keyword(null, "doc");
 // The doc string describes the format parameter as a list of field-name keywords, one keyword per
 // colon-separated field, with the result keyed by key-by. A field named ":_" marks a value that is
 // not of interest.
-readPasswdLikeMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "format"),Symbol.intern(null, "key-by"),Symbol.intern(null, "file"))))),docKeyword,"Read a file consisting of lines with colon-separated fields. The\n  \"format\" param is a list of field names as keywords; there should\n  be as many keywords as there are fields. Returns a map indexed by\n  the key-by parameter. If any value in the file is uninteresting it\n  may be given a name of \":_\".",lineKeyword,14,fileKeyword,"borg/state/types/users.clj")));
-splitWhenNonemptyVar = ((Var)((Var) RT.var( "borg.state.types.users", "split-when-nonempty")));
+readPasswdLikeMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "format"),Symbol.intern(null, "key-by"),Symbol.intern(null, "file")))),docKeyword,"Read a file consisting of lines with colon-separated fields. The\n  \"format\" param is a list of field names as keywords; there should\n  be as many keywords as there are fields. Returns a map indexed by\n  the key-by parameter. If any value in the file is uninteresting it\n  may be given a name of \":_\".",lineKeyword,14,fileKeyword,"borg/state/types/users.clj");
+splitWhenNonemptyVar = RT.var("borg.state.types.users", "split-when-nonempty");
 splitWhenNonemptyLine = 36;
-splitWhenNonemptyArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "s"),Symbol.intern(null, "pat"))))));
-splitWhenNonemptyMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "s"),Symbol.intern(null, "pat"))))),lineKeyword,36,fileKeyword,"borg/state/types/users.clj")));
-readGroupsVar = ((Var)((Var) RT.var( "borg.state.types.users", "read-groups")));
+splitWhenNonemptyArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"),Symbol.intern(null, "pat"))));
+splitWhenNonemptyMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"),Symbol.intern(null, "pat")))),lineKeyword,36,fileKeyword,"borg/state/types/users.clj");
+readGroupsVar = RT.var("borg.state.types.users", "read-groups");
 readGroupsLine = 41;
 // An empty argument vector: read-groups, and read-users below it, take no parameters.
-readGroupsArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(new Object[0])))));
-readGroupsMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(new Object[0])))),lineKeyword,41,fileKeyword,"borg/state/types/users.clj")));
-readUsersVar = ((Var)((Var) RT.var( "borg.state.types.users", "read-users")));
+readGroupsArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
+readGroupsMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(new Object[0]))),lineKeyword,41,fileKeyword,"borg/state/types/users.clj");
+readUsersVar = RT.var("borg.state.types.users", "read-users");
 readUsersLine = 45;
-readUsersArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(new Object[0])))));
-readUsersMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(new Object[0])))),lineKeyword,45,fileKeyword,"borg/state/types/users.clj")));
-modUserGroupsVar = ((Var)((Var) RT.var( "borg.state.types.users", "mod-user-groups")));
+readUsersArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
+readUsersMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(new Object[0]))),lineKeyword,45,fileKeyword,"borg/state/types/users.clj");
+modUserGroupsVar = RT.var("borg.state.types.users", "mod-user-groups");
 modUserGroupsLine = 48;
-modUserGroupsArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))));
-modUserGroupsMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))),lineKeyword,48,fileKeyword,"borg/state/types/users.clj")));
-nodeModUserGroupsVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-mod-user-groups")));
+modUserGroupsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))));
+modUserGroupsMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups")))),lineKeyword,48,fileKeyword,"borg/state/types/users.clj");
+nodeModUserGroupsVar = RT.var("borg.state.types.users", "node-mod-user-groups");
 // The node-* functions take a single map and destructure name and groups out of its :attrs entry,
 // while the whole map stays bound to the generated symbol. mod-user-groups, by contrast, takes
 // name and groups as two separate arguments.
-nodeModUserGroupsArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1869"))))))));
+nodeModUserGroupsArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1869")))));
 // node-mod-user-groups records line 48, the same line as mod-user-groups, and no separate line
 // field is kept for it. Each node-* Var below likewise shares the line of the function it
 // accompanies.
-nodeModUserGroupsMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1869"))))))),lineKeyword,48,fileKeyword,"borg/state/types/users.clj")));
-createUserVar = ((Var)((Var) RT.var( "borg.state.types.users", "create-user")));
+nodeModUserGroupsMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1869"))))),lineKeyword,48,fileKeyword,"borg/state/types/users.clj");
+createUserVar = RT.var("borg.state.types.users", "create-user");
 createUserLine = 52;
-createUserArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))));
-createUserMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))),lineKeyword,52,fileKeyword,"borg/state/types/users.clj")));
-nodeCreateUserVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-create-user")));
-nodeCreateUserArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1878"))))))));
-nodeCreateUserMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1878"))))))),lineKeyword,52,fileKeyword,"borg/state/types/users.clj")));
-userHomeVar = ((Var)((Var) RT.var( "borg.state.types.users", "user-home")));
+createUserArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"))));
+createUserMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups")))),lineKeyword,52,fileKeyword,"borg/state/types/users.clj");
+nodeCreateUserVar = RT.var("borg.state.types.users", "node-create-user");
+nodeCreateUserArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1878")))));
+nodeCreateUserMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1878"))))),lineKeyword,52,fileKeyword,"borg/state/types/users.clj");
+userHomeVar = RT.var("borg.state.types.users", "user-home");
 userHomeLine = 58;
-userHomeArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "username"))))));
-userHomeMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "username"))))),lineKeyword,58,fileKeyword,"borg/state/types/users.clj")));
-deleteUserVar = ((Var)((Var) RT.var( "borg.state.types.users", "delete-user")));
+userHomeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "username"))));
+userHomeMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "username")))),lineKeyword,58,fileKeyword,"borg/state/types/users.clj");
+deleteUserVar = RT.var("borg.state.types.users", "delete-user");
 deleteUserLine = 61;
-deleteUserArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"))))));
-deleteUserMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"))))),lineKeyword,61,fileKeyword,"borg/state/types/users.clj")));
-nodeDeleteUserVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-delete-user")));
-nodeDeleteUserArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1888"))))))));
-nodeDeleteUserMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1888"))))))),lineKeyword,61,fileKeyword,"borg/state/types/users.clj")));
-shredUserHomeVar = ((Var)((Var) RT.var( "borg.state.types.users", "shred-user-home")));
+deleteUserArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
+deleteUserMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))),lineKeyword,61,fileKeyword,"borg/state/types/users.clj");
+nodeDeleteUserVar = RT.var("borg.state.types.users", "node-delete-user");
+nodeDeleteUserArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1888")))));
+nodeDeleteUserMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1888"))))),lineKeyword,61,fileKeyword,"borg/state/types/users.clj");
+shredUserHomeVar = RT.var("borg.state.types.users", "shred-user-home");
 shredUserHomeLine = 64;
-shredUserHomeArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"))))));
-shredUserHomeMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"))))),lineKeyword,64,fileKeyword,"borg/state/types/users.clj")));
-nodeShredUserHomeVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-shred-user-home")));
-nodeShredUserHomeArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1897"))))))));
-nodeShredUserHomeMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1897"))))))),lineKeyword,64,fileKeyword,"borg/state/types/users.clj")));
-checkUserVar = ((Var)((Var) RT.var( "borg.state.types.users", "check-user")));
+shredUserHomeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
+shredUserHomeMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))),lineKeyword,64,fileKeyword,"borg/state/types/users.clj");
+nodeShredUserHomeVar = RT.var("borg.state.types.users", "node-shred-user-home");
+nodeShredUserHomeArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1897")))));
+nodeShredUserHomeMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1897"))))),lineKeyword,64,fileKeyword,"borg/state/types/users.clj");
+checkUserVar = RT.var("borg.state.types.users", "check-user");
 checkUserLine = 71;
 // Only check-user and node-check-user accept the extra delete? argument; the group functions take
 // name and gid instead.
-checkUserArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?"))))));
-checkUserMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?"))))),lineKeyword,71,fileKeyword,"borg/state/types/users.clj")));
-nodeCheckUserVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-check-user")));
-nodeCheckUserArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1911"))))))));
-nodeCheckUserMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1911"))))))),lineKeyword,71,fileKeyword,"borg/state/types/users.clj")));
-createGroupVar = ((Var)((Var) RT.var( "borg.state.types.users", "create-group")));
+checkUserArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?"))));
+checkUserMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?")))),lineKeyword,71,fileKeyword,"borg/state/types/users.clj");
+nodeCheckUserVar = RT.var("borg.state.types.users", "node-check-user");
+nodeCheckUserArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1911")))));
+nodeCheckUserMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "groups"),Symbol.intern(null, "delete?")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1911"))))),lineKeyword,71,fileKeyword,"borg/state/types/users.clj");
+createGroupVar = RT.var("borg.state.types.users", "create-group");
 createGroupLine = 88;
-createGroupArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))));
-createGroupMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),lineKeyword,88,fileKeyword,"borg/state/types/users.clj")));
-nodeCreateGroupVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-create-group")));
-nodeCreateGroupArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1956"))))))));
-nodeCreateGroupMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1956"))))))),lineKeyword,88,fileKeyword,"borg/state/types/users.clj")));
-modGroupVar = ((Var)((Var) RT.var( "borg.state.types.users", "mod-group")));
+createGroupArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))));
+createGroupMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),lineKeyword,88,fileKeyword,"borg/state/types/users.clj");
+nodeCreateGroupVar = RT.var("borg.state.types.users", "node-create-group");
+nodeCreateGroupArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1956")))));
+nodeCreateGroupMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1956"))))),lineKeyword,88,fileKeyword,"borg/state/types/users.clj");
+modGroupVar = RT.var("borg.state.types.users", "mod-group");
 modGroupLine = 92;
-modGroupArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))));
-modGroupMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),lineKeyword,92,fileKeyword,"borg/state/types/users.clj")));
-nodeModGroupVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-mod-group")));
-nodeModGroupArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1965"))))))));
-nodeModGroupMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1965"))))))),lineKeyword,92,fileKeyword,"borg/state/types/users.clj")));
-checkGroupVar = ((Var)((Var) RT.var( "borg.state.types.users", "check-group")));
+modGroupArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))));
+modGroupMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),lineKeyword,92,fileKeyword,"borg/state/types/users.clj");
+nodeModGroupVar = RT.var("borg.state.types.users", "node-mod-group");
+nodeModGroupArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1965")))));
+nodeModGroupMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1965"))))),lineKeyword,92,fileKeyword,"borg/state/types/users.clj");
+checkGroupVar = RT.var("borg.state.types.users", "check-group");
 checkGroupLine = 96;
-checkGroupArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))));
-checkGroupMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),lineKeyword,96,fileKeyword,"borg/state/types/users.clj")));
-nodeCheckGroupVar = ((Var)((Var) RT.var( "borg.state.types.users", "node-check-group")));
-nodeCheckGroupArglists = ((IPersistentList) PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1974"))))))));
-nodeCheckGroupMeta =  ((AFn)(RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(((IPersistentVector)RT.vector(((IPersistentMap)RT.map(((IPersistentMap)RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1974"))))))),lineKeyword,96,fileKeyword,"borg/state/types/users.clj")));
+checkGroupArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid"))));
+checkGroupMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),lineKeyword,96,fileKeyword,"borg/state/types/users.clj");
+nodeCheckGroupVar = RT.var("borg.state.types.users", "node-check-group");
+nodeCheckGroupArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1974")))));
+nodeCheckGroupMeta =  (AFn)RT.map(arglistsKeyword,PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.map(RT.keyword(null, "keys"),PersistentList.create(Arrays.asList(Symbol.intern(null, "name"),Symbol.intern(null, "gid")))),RT.keyword(null, "attrs"),RT.keyword(null, "as"),Symbol.intern(null, "G__1974"))))),lineKeyword,96,fileKeyword,"borg/state/types/users.clj");
 // Unlike every other Var in this class, check-node belongs to borg.state.graph. This namespace
 // only adds dispatch methods to it and never binds its root.
-checkNodeVar = ((Var)((Var) RT.var( "borg.state.graph", "check-node")));
+checkNodeVar = RT.var("borg.state.graph", "check-node");
 }
 // Rethrows any throwable, checked or not, without wrapping it.
 @SuppressWarnings("unchecked")
