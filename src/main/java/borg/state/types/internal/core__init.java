@@ -116,72 +116,72 @@ public static void load() {
  * when absent, so the order here does not depend on the namespace existing yet.
  */
 public static void __init0() {
-  inNsVar = ((clojure.lang.Var)(clojure.lang.RT.var("clojure.core", "in-ns")));
-  coreNamespaceSymbol = ((clojure.lang.AFn)(clojure.lang.Symbol.intern(null, "borg.state.types.internal.core")));
-  replacementBindingsVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "replacement-bindings")));
+  inNsVar = clojure.lang.RT.var("clojure.core", "in-ns");
+  coreNamespaceSymbol = clojure.lang.Symbol.intern(null, "borg.state.types.internal.core");
+  replacementBindingsVar = clojure.lang.RT.var("borg.state.types.internal.core", "replacement-bindings");
   // These keywords and the per-var Line and Arglists fields repeat values already built inline in
   // each Meta map. load() reads only the Meta maps, so changing a line number or arglist means
   // editing the map as well as the field.
-  fileKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "file")));
-  lineKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "line")));
+  fileKeyword = clojure.lang.RT.keyword(null, "file");
+  lineKeyword = clojure.lang.RT.keyword(null, "line");
   // Source line of the definition in core.clj. It is reported through the :line metadata and does
   // not affect behaviour.
   replacementBindingsLine = 7;
-  arglistsKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "arglists")));
+  arglistsKeyword = clojure.lang.RT.keyword(null, "arglists");
   // One arglist, [node-sym names], so the function is recorded as taking exactly two arguments.
-  replacementBindingsArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "node-sym"), clojure.lang.Symbol.intern(null, "names")})}))));
+  replacementBindingsArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "node-sym"), clojure.lang.Symbol.intern(null, "names")})}));
   // Metadata map with the same arglists, line 7 and the source file path. The file path is
   // identical for every var in this class.
-  replacementBindingsMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "node-sym"), clojure.lang.Symbol.intern(null, "names")})})), clojure.lang.RT.keyword(null, "line"), 7, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  updateBodyOpVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "update-body-op")));
+  replacementBindingsMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "node-sym"), clojure.lang.Symbol.intern(null, "names")})})), clojure.lang.RT.keyword(null, "line"), 7, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  updateBodyOpVar = clojure.lang.RT.var("borg.state.types.internal.core", "update-body-op");
   updateBodyOpLine = 10;
-  updateBodyOpArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arg-names"), clojure.lang.Symbol.intern(null, "body")})}))));
-  updateBodyOpMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arg-names"), clojure.lang.Symbol.intern(null, "body")})})), clojure.lang.RT.keyword(null, "line"), 10, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  updateArityVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "update-arity")));
+  updateBodyOpArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arg-names"), clojure.lang.Symbol.intern(null, "body")})}));
+  updateBodyOpMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arg-names"), clojure.lang.Symbol.intern(null, "body")})})), clojure.lang.RT.keyword(null, "line"), 10, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  updateArityVar = clojure.lang.RT.var("borg.state.types.internal.core", "update-arity");
   updateArityLine = 18;
   // Arglist [updater op-name arity], in that order, so callers pass the updater first.
-  updateArityArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "updater"), clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arity")})}))));
-  updateArityMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "updater"), clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arity")})})), clojure.lang.RT.keyword(null, "line"), 18, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  prefixNodeSymVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "prefix-node-sym")));
+  updateArityArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "updater"), clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arity")})}));
+  updateArityMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "updater"), clojure.lang.Symbol.intern(null, "op-name"), clojure.lang.Symbol.intern(null, "arity")})})), clojure.lang.RT.keyword(null, "line"), 18, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  prefixNodeSymVar = clojure.lang.RT.var("borg.state.types.internal.core", "prefix-node-sym");
   prefixNodeSymLine = 23;
-  prefixNodeSymArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})}))));
-  prefixNodeSymMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})})), clojure.lang.RT.keyword(null, "line"), 23, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  plainPathVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "plain-path")));
+  prefixNodeSymArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})}));
+  prefixNodeSymMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})})), clojure.lang.RT.keyword(null, "line"), 23, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  plainPathVar = clojure.lang.RT.var("borg.state.types.internal.core", "plain-path");
   plainPathLine = 35;
   // An empty vector means plain-path is recorded as taking no arguments. explicit-path and
   // parse-path-elems below have the same shape.
-  plainPathArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{})}))));
-  plainPathMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{})})), clojure.lang.RT.keyword(null, "line"), 35, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  explicitPathVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "explicit-path")));
+  plainPathArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{})}));
+  plainPathMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{})})), clojure.lang.RT.keyword(null, "line"), 35, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  explicitPathVar = clojure.lang.RT.var("borg.state.types.internal.core", "explicit-path");
   explicitPathLine = 40;
-  explicitPathArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{})}))));
-  explicitPathMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{})})), clojure.lang.RT.keyword(null, "line"), 40, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  parsePathElemsVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "parse-path-elems")));
+  explicitPathArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{})}));
+  explicitPathMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{})})), clojure.lang.RT.keyword(null, "line"), 40, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  parsePathElemsVar = clojure.lang.RT.var("borg.state.types.internal.core", "parse-path-elems");
   parsePathElemsLine = 48;
-  parsePathElemsArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{})}))));
-  parsePathElemsMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{})})), clojure.lang.RT.keyword(null, "line"), 48, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  transSplicesVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "trans-splices")));
+  parsePathElemsArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{})}));
+  parsePathElemsMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{})})), clojure.lang.RT.keyword(null, "line"), 48, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  transSplicesVar = clojure.lang.RT.var("borg.state.types.internal.core", "trans-splices");
   transSplicesLine = 51;
-  transSplicesArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "elem")})}))));
-  transSplicesMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "elem")})})), clojure.lang.RT.keyword(null, "line"), 51, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  unparseOpVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "unparse-op")));
+  transSplicesArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "elem")})}));
+  transSplicesMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "elem")})})), clojure.lang.RT.keyword(null, "line"), 51, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  unparseOpVar = clojure.lang.RT.var("borg.state.types.internal.core", "unparse-op");
   unparseOpLine = 58;
   // Two arguments, op followed by argsym. unparse-plain below takes only op.
-  unparseOpArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op"), clojure.lang.Symbol.intern(null, "argsym")})}))));
-  unparseOpMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op"), clojure.lang.Symbol.intern(null, "argsym")})})), clojure.lang.RT.keyword(null, "line"), 58, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  unparsePlainVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "unparse-plain")));
+  unparseOpArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op"), clojure.lang.Symbol.intern(null, "argsym")})}));
+  unparseOpMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op"), clojure.lang.Symbol.intern(null, "argsym")})})), clojure.lang.RT.keyword(null, "line"), 58, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  unparsePlainVar = clojure.lang.RT.var("borg.state.types.internal.core", "unparse-plain");
   unparsePlainLine = 63;
-  unparsePlainArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op")})}))));
-  unparsePlainMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op")})})), clojure.lang.RT.keyword(null, "line"), 63, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
-  unPredVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "un-pred")));
+  unparsePlainArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op")})}));
+  unparsePlainMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "op")})})), clojure.lang.RT.keyword(null, "line"), 63, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
+  unPredVar = clojure.lang.RT.var("borg.state.types.internal.core", "un-pred");
   unPredLine = 68;
-  unPredArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})}))));
-  unPredMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})})), clojure.lang.RT.keyword(null, "line"), 68, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
+  unPredArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})}));
+  unPredMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})})), clojure.lang.RT.keyword(null, "line"), 68, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
   // The var name keeps its trailing question mark, while the Java field name drops it.
-  isPredVar = ((clojure.lang.Var)(clojure.lang.RT.var("borg.state.types.internal.core", "is-pred?")));
+  isPredVar = clojure.lang.RT.var("borg.state.types.internal.core", "is-pred?");
   isPredLine = 71;
-  isPredArglists = ((Object)(clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})}))));
-  isPredMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create((java.util.List)java.util.Arrays.asList(new Object[]{(clojure.lang.IPersistentVector)clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})})), clojure.lang.RT.keyword(null, "line"), 71, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"})));
+  isPredArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})}));
+  isPredMeta = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "s")})})), clojure.lang.RT.keyword(null, "line"), 71, clojure.lang.RT.keyword(null, "file"), "borg/state/types/internal/core.clj"});
 }
 /**
  * Generic erasure makes the cast to T unchecked, so any Throwable escapes without being declared.
