@@ -41,9 +41,9 @@ public class mseq__init {
     }
     public static void __init0() {
         try {
-            const__0 = (Var)RT.var("clojure.core","in-ns");
-            const__1 = (AFn)Symbol.intern(null, "babbage.mseq");
-            const__2 = (Var)RT.var("clojure.algo.generic.functor","fmap");
+            const__0 = RT.var("clojure.core","in-ns");
+            const__1 = Symbol.intern(null, "babbage.mseq");
+            const__2 = RT.var("clojure.algo.generic.functor","fmap");
             const__3 = Class.forName("babbage.mseq.MSeq");
         } catch(final Throwable t) {
             throw sneakyThrow(t);

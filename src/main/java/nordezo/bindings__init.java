@@ -166,43 +166,43 @@ public class bindings__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       // This symbol must equal the namespace string in every RT.var call below. Otherwise in-ns
       // switches to one namespace while the vars are interned in another.
-      const__1 = (AFn)Symbol.intern(null, "nordezo.bindings");
+      const__1 = Symbol.intern(null, "nordezo.bindings");
       // binding-form is referenced twice, by const__2 for the :declared step and again when it is
       // bound. Both uses must stay the same Var.
-      const__2 = (Var)RT.var("nordezo.bindings", "binding-form");
-      const__3 = (Keyword)RT.keyword((String)null, "file");
-      const__4 = (Keyword)RT.keyword((String)null, "line");
+      const__2 = RT.var("nordezo.bindings", "binding-form");
+      const__3 = RT.keyword(null, "file");
+      const__4 = RT.keyword(null, "line");
       const__5 = 7;
-      const__6 = (Keyword)RT.keyword(null, "declared");
+      const__6 = RT.keyword(null, "declared");
       // The :line values must agree with the separate line constants and with
       // nordezo/bindings.clj, since they are what metadata reports for each var.
       const__7 = (AFn)RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__8 = (Var)RT.var("nordezo.bindings", "as-part");
+      const__8 = RT.var("nordezo.bindings", "as-part");
       const__9 = 9;
-      const__10 = (Keyword)RT.keyword(null, "arglists");
+      const__10 = RT.keyword(null, "arglists");
       const__11 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-      const__12 = (Keyword)RT.keyword(null, "private");
+      const__12 = RT.keyword(null, "private");
       // An :arglists of one empty vector records a single zero-argument form. :private true here
       // and in or-part and rest-part marks those three as private.
       const__13 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__14 = (Var)RT.var("nordezo.bindings", "or-part");
+      const__14 = RT.var("nordezo.bindings", "or-part");
       const__15 = 11;
       const__16 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "p")})}));
       const__17 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "p")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 11, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__18 = (Var)RT.var("nordezo.bindings", "rest-part");
+      const__18 = RT.var("nordezo.bindings", "rest-part");
       const__19 = 13;
       const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__22 = (Var)RT.var("nordezo.bindings", "map-binding");
+      const__22 = RT.var("nordezo.bindings", "map-binding");
       const__23 = 16;
       const__24 = (AFn)RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__25 = (Var)RT.var("nordezo.bindings", "binding-form-simple");
+      const__25 = RT.var("nordezo.bindings", "binding-form-simple");
       const__26 = 17;
       const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 17, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__28 = (Var)RT.var("nordezo.bindings", "vector-binding");
+      const__28 = RT.var("nordezo.bindings", "vector-binding");
       const__29 = 19;
       const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 19, RT.keyword(null, "file"), "nordezo/bindings.clj"});
@@ -216,26 +216,26 @@ public class bindings__init {
       const__38 = 45;
       const__39 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__40 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 45, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__41 = (Var)RT.var("nordezo.bindings", "binding-pair");
+      const__41 = RT.var("nordezo.bindings", "binding-pair");
       const__42 = 49;
       const__43 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__44 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 49, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__45 = (Var)RT.var("nordezo.bindings", "binding-pairs");
+      const__45 = RT.var("nordezo.bindings", "binding-pairs");
       const__46 = 52;
       const__47 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__48 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 52, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__49 = (Var)RT.var("nordezo.bindings", "bound-symbols");
+      const__49 = RT.var("nordezo.bindings", "bound-symbols");
       const__50 = 54;
       const__51 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "bindings")})}));
       const__52 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "bindings")})})), RT.keyword(null, "line"), 54, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__53 = (Var)RT.var("nordezo.bindings", "unparse-bindings");
+      const__53 = RT.var("nordezo.bindings", "unparse-bindings");
       const__54 = 64;
       const__55 = (AFn)RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 64, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__56 = (Var)RT.var("nordezo.bindings", "unparse-vector-bindings");
+      const__56 = RT.var("nordezo.bindings", "unparse-vector-bindings");
       const__57 = 66;
       const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "v")})}));
       const__59 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "v")})})), RT.keyword(null, "line"), 66, RT.keyword(null, "file"), "nordezo/bindings.clj"});
-      const__60 = (Var)RT.var("nordezo.bindings", "unparse-map-bindings");
+      const__60 = RT.var("nordezo.bindings", "unparse-map-bindings");
       const__61 = 74;
       const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m")})}));
       const__63 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m")})})), RT.keyword(null, "line"), 74, RT.keyword(null, "file"), "nordezo/bindings.clj"});

@@ -63,13 +63,13 @@ public class functions__init {
      * assigned here.
      */
     public static void __init0() {
-        inNsVar                     = (Var)RT.var("clojure.core", "in-ns");
-        namespaceSymbol             = (AFn)Symbol.intern((String)null, "nordezo.functions");
-        paramsAndBodyVar            = (Var)RT.var("nordezo.functions", "params-and-body");
-        fileKeyword                 = (Keyword)RT.keyword((String)null, "file");
-        lineKeyword                 = (Keyword)RT.keyword((String)null, "line");
+        inNsVar                     = RT.var("clojure.core", "in-ns");
+        namespaceSymbol             = Symbol.intern(null, "nordezo.functions");
+        paramsAndBodyVar            = RT.var("nordezo.functions", "params-and-body");
+        fileKeyword                 = RT.keyword(null, "file");
+        lineKeyword                 = RT.keyword(null, "line");
         paramsAndBodyLine           = Integer.valueOf(9);
-        arglistsKeyword             = (Keyword)RT.keyword((String)null, "arglists");
+        arglistsKeyword             = RT.keyword(null, "arglists");
         // Every "...Arglists" and "...Line" field repeats a value that the matching "...Meta" map
         // builds again inline; load() reads only the Meta maps, so editing just a Line field
         // changes nothing the var carries.
@@ -77,49 +77,49 @@ public class functions__init {
         // Metadata keys are :arglists, :line and :file. An arglists of a single empty vector
         // records a zero-argument signature, e.g. ([]) for params-and-body.
         paramsAndBodyMeta           = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(9), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        aritiesVar                  = (Var)RT.var("nordezo.functions", "arities");
+        aritiesVar                  = RT.var("nordezo.functions", "arities");
         aritiesLine                 = Integer.valueOf(13);
         aritiesArglists             = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         aritiesMeta                 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        parseDefnLikeVar            = (Var)RT.var("nordezo.functions", "parse-defn-like");
+        parseDefnLikeVar            = RT.var("nordezo.functions", "parse-defn-like");
         parseDefnLikeLine           = Integer.valueOf(18);
         parseDefnLikeArglists       = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         parseDefnLikeMeta           = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(18), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        defnParserVar               = (Var)RT.var("nordezo.functions", "defn-parser");
+        defnParserVar               = RT.var("nordezo.functions", "defn-parser");
         defnParserLine              = Integer.valueOf(26);
         defnParserArglists          = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         defnParserMeta              = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(26), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        parseFnLikeVar              = (Var)RT.var("nordezo.functions", "parse-fn-like");
+        parseFnLikeVar              = RT.var("nordezo.functions", "parse-fn-like");
         parseFnLikeLine             = Integer.valueOf(34);
         parseFnLikeArglists         = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         parseFnLikeMeta             = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(34), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        fnParserVar                 = (Var)RT.var("nordezo.functions", "fn-parser");
+        fnParserVar                 = RT.var("nordezo.functions", "fn-parser");
         fnParserLine                = Integer.valueOf(40);
         fnParserArglists            = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         fnParserMeta                = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(40), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        functionParserVar           = (Var)RT.var("nordezo.functions", "function-parser");
+        functionParserVar           = RT.var("nordezo.functions", "function-parser");
         functionParserLine          = Integer.valueOf(46);
         functionParserArglists      = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
         functionParserMeta          = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        unparseArityVar             = (Var)RT.var("nordezo.functions", "unparse-arity");
+        unparseArityVar             = RT.var("nordezo.functions", "unparse-arity");
         unparseArityLine            = Integer.valueOf(52);
         // Arglists with named symbols record parameter names for tooling: unparse-arity here takes
         // a and body, so its arglists reads ([a body]).
         unparseArityArglists        = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "body")})));
         unparseArityMeta            = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "a"), Symbol.intern((String)null, "body")}))), RT.keyword((String)null, "line"), Integer.valueOf(52), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        unparseAritiesVar           = (Var)RT.var("nordezo.functions", "unparse-arities");
+        unparseAritiesVar           = RT.var("nordezo.functions", "unparse-arities");
         unparseAritiesLine          = Integer.valueOf(57);
         unparseAritiesArglists      = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "arities")})));
         unparseAritiesMeta          = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "arities")}))), RT.keyword((String)null, "line"), Integer.valueOf(57), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        unparseDefnLikeVar          = (Var)RT.var("nordezo.functions", "unparse-defn-like");
+        unparseDefnLikeVar          = RT.var("nordezo.functions", "unparse-defn-like");
         unparseDefnLikeLine         = Integer.valueOf(62);
         unparseDefnLikeArglists     = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "m")})));
         unparseDefnLikeMeta         = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "m")}))), RT.keyword((String)null, "line"), Integer.valueOf(62), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        unparseFnLikeVar            = (Var)RT.var("nordezo.functions", "unparse-fn-like");
+        unparseFnLikeVar            = RT.var("nordezo.functions", "unparse-fn-like");
         unparseFnLikeLine           = Integer.valueOf(70);
         unparseFnLikeArglists       = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "m")})));
         unparseFnLikeMeta           = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "m")}))), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "file"), "nordezo/functions.clj"});
-        unparseFunctionVar          = (Var)RT.var("nordezo.functions", "unparse-function");
+        unparseFunctionVar          = RT.var("nordezo.functions", "unparse-function");
         unparseFunctionLine         = Integer.valueOf(76);
         unparseFunctionArglists     = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "m")})));
         unparseFunctionMeta         = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "m")}))), RT.keyword((String)null, "line"), Integer.valueOf(76), RT.keyword((String)null, "file"), "nordezo/functions.clj"});

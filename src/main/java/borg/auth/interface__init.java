@@ -69,8 +69,8 @@ public class interface__init {
     public static void load()
     {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new interface$loading__4784__auto__()).invoke();
-        ((IFn) (Object) new interface$fn__1295()).invoke();
+        ((IFn) new interface$loading__4784__auto__()).invoke();
+        ((IFn) new interface$fn__1295()).invoke();
         ((IFn) const__2.getRawRoot()).invoke(const__3, const__4.getRawRoot(), const__5, null);
         ((IFn) const__6).invoke(const__3, const__7);
         // Merge the protocol description (interface, sigs, method builders) into the IAuth var
@@ -121,52 +121,52 @@ public class interface__init {
     {
         try
         {
-            const__0 = (Var)RT.var("clojure.core", "in-ns");
-            const__1 = (AFn)(Object)Symbol.intern(null, "borg.auth.interface");
-            const__2 = (Var)RT.var("clojure.core", "alter-meta!");
-            const__3 = (Var)RT.var("borg.auth.interface", "IAuth");
-            const__4 = (Var)RT.var("clojure.core", "assoc");
-            const__5 = (Keyword)RT.keyword(null, "doc");
-            const__6 = (Var)RT.var("clojure.core", "assert-same-protocol");
+            const__0 = RT.var("clojure.core", "in-ns");
+            const__1 = Symbol.intern(null, "borg.auth.interface");
+            const__2 = RT.var("clojure.core", "alter-meta!");
+            const__3 = RT.var("borg.auth.interface", "IAuth");
+            const__4 = RT.var("clojure.core", "assoc");
+            const__5 = RT.keyword(null, "doc");
+            const__6 = RT.var("clojure.core", "assert-same-protocol");
             // Method names listed here must match the signature keys in const__16 exactly, since
             // assert-same-protocol checks these names against any vars already bound in the
             // namespace before the protocol is redefined.
-            const__7 = (ISeq)PersistentList.create(Arrays.asList(new Object[] {((IObj)Symbol.intern(null, "validate-attempt")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), 
+            const__7 = (ISeq)PersistentList.create(Arrays.asList(new Object[] {((IObj)Symbol.intern(null, "validate-attempt")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), 
 PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {
 Symbol.intern(null, "_"), Symbol.intern(null, "data")
 })})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."
 })), 
-((IObj)Symbol.intern(null, "authenticate")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), 
+((IObj)Symbol.intern(null, "authenticate")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), 
 PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {
 Symbol.intern(null, "_")
 })})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"
 })), 
-((IObj)Symbol.intern(null, "remove-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), 
+((IObj)Symbol.intern(null, "remove-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), 
 PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {
 Symbol.intern(null, "_"), Symbol.intern(null, "username")
 })})), RT.keyword(null, "doc"), null
 })), 
-((IObj)Symbol.intern(null, "modify-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), 
+((IObj)Symbol.intern(null, "modify-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), 
 PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {
 Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")
 })})), RT.keyword(null, "doc"), null
 })), 
-((IObj)Symbol.intern(null, "add-users")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), 
+((IObj)Symbol.intern(null, "add-users")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), 
 PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {
 Symbol.intern(null, "_"), Symbol.intern(null, "users")
 })})), RT.keyword(null, "doc"), null
 })), 
-((IObj)Symbol.intern(null, "add-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), 
+((IObj)Symbol.intern(null, "add-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), 
 PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {
 Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")
 })})), RT.keyword(null, "doc"), null
 }))
 }));
-            const__8 = (Var)RT.var("clojure.core", "alter-var-root");
-            const__9 = (Var)RT.var("clojure.core", "merge");
-            const__10 = (Keyword)RT.keyword(null, "on");
-            const__11 = (AFn)(Object)Symbol.intern(null, "borg.auth.interface.IAuth");
-            const__12 = (Keyword)RT.keyword(null, "on-interface");
+            const__8 = RT.var("clojure.core", "alter-var-root");
+            const__9 = RT.var("clojure.core", "merge");
+            const__10 = RT.keyword(null, "on");
+            const__11 = Symbol.intern(null, "borg.auth.interface.IAuth");
+            const__12 = RT.keyword(null, "on-interface");
             // Requires the IAuth interface class to be loadable when this class initializes; the
             // protocol map below records it under on-interface, and that is what makes direct
             // dispatch on implementing types possible.
@@ -174,45 +174,45 @@ Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "
             // Same pair as const__10 through const__13, prebuilt as one map because load() only
             // needs the combined form as the base of the protocol description.
             const__14 = (AFn)RT.map(new Object[] {RT.keyword(null, "on"), Symbol.intern(null, "borg.auth.interface.IAuth"), RT.keyword(null, "on-interface"), Class.forName("borg.auth.interface.IAuth")});
-            const__15 = (Keyword)RT.keyword(null, "sigs");
+            const__15 = RT.keyword(null, "sigs");
             // Each signature entry repeats the doc and arglists both as plain keys and in the
             // metadata of its name symbol; the two copies must agree, since the name symbol's
             // metadata is what gets attached to the interned dispatch var.
-            const__16 = (AFn)RT.map(new Object[] {RT.keyword(null, "validate-attempt"), RT.map(new Object[] {RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "validate-attempt")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}))}), RT.keyword(null, "authenticate"), RT.map(new Object[] {RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "authenticate")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"}))}), RT.keyword(null, "remove-user"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "remove-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "modify-user"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "modify-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "add-users"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-users")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "add-user"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))})});
-            const__17 = (Keyword)RT.keyword(null, "var");
-            const__18 = (Keyword)RT.keyword(null, "method-map");
-            const__19 = (Keyword)RT.keyword(null, "validate-attempt");
-            const__20 = (Keyword)RT.keyword(null, "add-users");
-            const__21 = (Keyword)RT.keyword(null, "authenticate");
-            const__22 = (Keyword)RT.keyword(null, "add-user");
-            const__23 = (Keyword)RT.keyword(null, "remove-user");
-            const__24 = (Keyword)RT.keyword(null, "modify-user");
+            const__16 = (AFn)RT.map(new Object[] {RT.keyword(null, "validate-attempt"), RT.map(new Object[] {RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "validate-attempt")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}))}), RT.keyword(null, "authenticate"), RT.map(new Object[] {RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "authenticate")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"}))}), RT.keyword(null, "remove-user"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "remove-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "modify-user"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "modify-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "add-users"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-users")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "add-user"), RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))})});
+            const__17 = RT.keyword(null, "var");
+            const__18 = RT.keyword(null, "method-map");
+            const__19 = RT.keyword(null, "validate-attempt");
+            const__20 = RT.keyword(null, "add-users");
+            const__21 = RT.keyword(null, "authenticate");
+            const__22 = RT.keyword(null, "add-user");
+            const__23 = RT.keyword(null, "remove-user");
+            const__24 = RT.keyword(null, "modify-user");
             // Maps each method keyword to itself, which means the protocol method names and the
             // interface method keywords are identical; renaming one side without the other breaks
             // dispatch lookup.
             const__25 = (AFn)RT.map(new Object[] {RT.keyword(null, "validate-attempt"), RT.keyword(null, "validate-attempt"), RT.keyword(null, "add-users"), RT.keyword(null, "add-users"), RT.keyword(null, "authenticate"), RT.keyword(null, "authenticate"), RT.keyword(null, "add-user"), RT.keyword(null, "add-user"), RT.keyword(null, "remove-user"), RT.keyword(null, "remove-user"), RT.keyword(null, "modify-user"), RT.keyword(null, "modify-user")});
-            const__26 = (Keyword)RT.keyword(null, "method-builders");
-            const__27 = (Var)RT.var("clojure.core", "intern");
-            const__28 = (Var)RT.var("clojure.core", "*ns*");
-            const__29 = (Var)RT.var("clojure.core", "with-meta");
+            const__26 = RT.keyword(null, "method-builders");
+            const__27 = RT.var("clojure.core", "intern");
+            const__28 = RT.var("clojure.core", "*ns*");
+            const__29 = RT.var("clojure.core", "with-meta");
             // const__30 through const__42 come in pairs per method, a name symbol with metadata
             // and its signature map, in the order add-user, remove-user, add-users, modify-user,
             // authenticate, validate-attempt; load() consumes them in that same order, each pair
             // followed by its own method-builder instance.
-            const__30 = (AFn)((IObj)Symbol.intern(null, "add-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}));
-            const__31 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))});
-            const__32 = (Keyword)RT.keyword(null, "protocol");
-            const__33 = (AFn)((IObj)Symbol.intern(null, "remove-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "doc"), null}));
-            const__34 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "remove-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "doc"), null}))});
-            const__35 = (AFn)((IObj)Symbol.intern(null, "add-users")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "doc"), null}));
-            const__36 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-users")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "doc"), null}))});
-            const__37 = (AFn)((IObj)Symbol.intern(null, "modify-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}));
-            const__38 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "modify-user")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))});
-            const__39 = (AFn)((IObj)Symbol.intern(null, "authenticate")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"}));
-            const__40 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "authenticate")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"}))});
-            const__41 = (AFn)((IObj)Symbol.intern(null, "validate-attempt")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}));
-            const__42 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "validate-attempt")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}))});
-            const__43 = (Var)RT.var("clojure.core", "-reset-methods");
+            const__30 = (AFn)((IObj)Symbol.intern(null, "add-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}));
+            const__31 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))});
+            const__32 = RT.keyword(null, "protocol");
+            const__33 = (AFn)((IObj)Symbol.intern(null, "remove-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "doc"), null}));
+            const__34 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "remove-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username")})})), RT.keyword(null, "doc"), null}))});
+            const__35 = (AFn)((IObj)Symbol.intern(null, "add-users")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "doc"), null}));
+            const__36 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-users")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "users")})})), RT.keyword(null, "doc"), null}))});
+            const__37 = (AFn)((IObj)Symbol.intern(null, "modify-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}));
+            const__38 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "modify-user")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "username"), Symbol.intern(null, "options")})})), RT.keyword(null, "doc"), null}))});
+            const__39 = (AFn)((IObj)Symbol.intern(null, "authenticate")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"}));
+            const__40 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "authenticate")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_")})})), RT.keyword(null, "doc"), "Return a map that will get passed to validate-attempt"}))});
+            const__41 = (AFn)((IObj)Symbol.intern(null, "validate-attempt")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}));
+            const__42 = (AFn)RT.map(new Object[] {RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "validate-attempt")).withMeta(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "_"), Symbol.intern(null, "data")})})), RT.keyword(null, "doc"), "If successfull return nil, otherwise\n                              return a string with the error message."}))});
+            const__43 = RT.var("clojure.core", "-reset-methods");
             // The protocol's bare name, the value of the defprotocol form; load() does not read it.
             const__44 = Symbol.intern(null, "IAuth");
         }
