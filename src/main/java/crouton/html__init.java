@@ -163,14 +163,14 @@ public class html__init {
         try {
             const__0 = ((Var)RT.var("clojure.core", "in-ns"));
             // The namespace symbol passed to in-ns.
-            const__1 = ((AFn)(Symbol.intern(null, "crouton.html")));
+            const__1 = Symbol.intern(null, "crouton.html");
             const__2 = ((Var)RT.var("crouton.html", "join-adjacent-strings"));
             const__3 = ((Keyword)RT.keyword(null, "file"));
             const__4 = ((Keyword)RT.keyword(null, "line"));
-            const__5 = ((Object)(7));
+            const__5 = 7;
             const__6 = ((Keyword)RT.keyword(null, "arglists"));
-            const__7 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(
-                new Object[] { Symbol.intern(null, "coll") }) }))));
+            const__7 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(
+                new Object[] { Symbol.intern(null, "coll") }) }));
             const__8 = ((Keyword)RT.keyword(null, "private"));
             // Metadata map for join-adjacent-strings: private, taking one arg coll, defined at
             // line 7.
@@ -194,9 +194,9 @@ public class html__init {
             const__16 = ((Var)RT.var("clojure.core", "alter-var-root"));
             const__17 = ((Var)RT.var("clojure.core", "merge"));
             const__18 = ((Keyword)RT.keyword(null, "on"));
-            const__19 = ((AFn)(Symbol.intern(null, "crouton.html.AsClojure")));
+            const__19 = Symbol.intern(null, "crouton.html.AsClojure");
             const__20 = ((Keyword)RT.keyword(null, "on-interface"));
-            const__21 = ((Object)(Class.forName("crouton.html.AsClojure")));
+            const__21 = Class.forName("crouton.html.AsClojure");
             // Protocol map entries naming the backing interface both as a symbol and as a class.
             const__22 = ((AFn)(RT.map(new Object[] {
                 RT.keyword(null, "on"), Symbol.intern(null, "crouton.html.AsClojure"),
@@ -238,21 +238,21 @@ public class html__init {
                 RT.keyword(null, "private"), Boolean.TRUE })));
             const__35 = ((Keyword)RT.keyword(null, "protocol"));
             const__36 = ((Var)RT.var("clojure.core", "-reset-methods"));
-            const__37 = ((AFn)(Symbol.intern(null, "AsClojure")));
+            const__37 = Symbol.intern(null, "AsClojure");
             const__38 = ((Var)RT.var("clojure.core", "extend"));
             // One jsoup node class for each extend call in load, and each is given its own
             // as-clojure fn.
-            const__39 = ((Object)(Class.forName("org.jsoup.nodes.Comment")));
-            const__40 = ((Object)(Class.forName("org.jsoup.nodes.DataNode")));
-            const__41 = ((Object)(Class.forName("org.jsoup.nodes.TextNode")));
-            const__42 = ((Object)(Class.forName("org.jsoup.nodes.Attribute")));
-            const__43 = ((Object)(Class.forName("org.jsoup.nodes.Attributes")));
-            const__44 = ((Object)(Class.forName("org.jsoup.nodes.Element")));
-            const__45 = ((Object)(Class.forName("org.jsoup.nodes.Document")));
+            const__39 = Class.forName("org.jsoup.nodes.Comment");
+            const__40 = Class.forName("org.jsoup.nodes.DataNode");
+            const__41 = Class.forName("org.jsoup.nodes.TextNode");
+            const__42 = Class.forName("org.jsoup.nodes.Attribute");
+            const__43 = Class.forName("org.jsoup.nodes.Attributes");
+            const__44 = Class.forName("org.jsoup.nodes.Element");
+            const__45 = Class.forName("org.jsoup.nodes.Document");
             const__46 = ((Var)RT.var("crouton.html", "parse"));
-            const__47 = ((Object)(51));
-            const__48 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(
-                new Object[] { Symbol.intern(null, "source") }) }))));
+            const__47 = 51;
+            const__48 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(
+                new Object[] { Symbol.intern(null, "source") }) }));
             // Metadata for parse, defined at line 51 with one argument, source.
             const__49 = ((AFn)(RT.map(new Object[] {
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(
