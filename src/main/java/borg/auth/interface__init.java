@@ -3,7 +3,6 @@ package borg.auth;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
